@@ -1,0 +1,8 @@
+// Stand-in for the core module's struct norvora.core.facade.struct.CaseEventDetails, which this repository does not hold.
+// It carries none of its fields, because nothing here reads or writes them.
+package norvora.core.facade.struct;
+
+public final class CaseEventDetails extends norvora.util.type.struct.Struct<CaseEventDetails> {
+
+  private static final long serialVersionUID = 1L;
+}

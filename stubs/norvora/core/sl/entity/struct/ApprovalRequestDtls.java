@@ -1,0 +1,8 @@
+// Stand-in for the core module's struct norvora.core.sl.entity.struct.ApprovalRequestDtls, which this repository does not hold.
+// It carries none of its fields, because nothing here reads or writes them.
+package norvora.core.sl.entity.struct;
+
+public final class ApprovalRequestDtls extends norvora.util.type.struct.Struct<ApprovalRequestDtls> {
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the core module's struct norvora.core.sl.struct.ApprovalRequestKey, which this repository does not hold.
+// It carries none of its fields, because nothing here reads or writes them.
+package norvora.core.sl.struct;
+
+public final class ApprovalRequestKey extends norvora.util.type.struct.Struct<ApprovalRequestKey> {
+
+  private static final long serialVersionUID = 1L;
+}

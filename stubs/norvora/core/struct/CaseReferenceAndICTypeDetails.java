@@ -1,0 +1,8 @@
+// Stand-in for the core module's struct norvora.core.struct.CaseReferenceAndICTypeDetails, which this repository does not hold.
+// It carries none of its fields, because nothing here reads or writes them.
+package norvora.core.struct;
+
+public final class CaseReferenceAndICTypeDetails extends norvora.util.type.struct.Struct<CaseReferenceAndICTypeDetails> {
+
+  private static final long serialVersionUID = 1L;
+}
